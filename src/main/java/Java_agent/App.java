@@ -12,7 +12,7 @@ import repo.DataSetRepoMemory;
 
 public class App {
 
-	static  DataSetRepo taskRepository = new DataSetRepoMemory();
+	static  DataSetRepo dataSetRepo = new DataSetRepoMemory();
 	
 	/**
 	 * Loads java.lang.String's dataset, stores it in the in-memory repository, then prints it.
@@ -22,7 +22,7 @@ public class App {
 		new Flag();
 		String ClassName = "java.lang.String";
 		DataSet data = GetClass.getClass(ClassName);
-		taskRepository.save(data);
+		dataSetRepo.save(data);
 		data.printDataset();
 	}
 }

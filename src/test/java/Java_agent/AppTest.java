@@ -16,9 +16,9 @@ public class AppTest {
 		App.main(new String[0]);
 		System.setOut(out);
 		assertTrue(buffer.toString().contains("java.lang.String.length()"));
-		assertEquals(1, App.taskRepository.get_size());
-		assertEquals(App.taskRepository.find_all().get(0), App.taskRepository.find_class_data("java.lang.String").get());
-		assertFalse(App.taskRepository.find_class_data("Sample.Player").isPresent());
+		assertEquals(1, App.dataSetRepo.get_size());
+		assertEquals(App.dataSetRepo.find_all().get(0), App.dataSetRepo.find_class_data("java.lang.String").get());
+		assertFalse(App.dataSetRepo.find_class_data("Sample.Player").isPresent());
 		assertThrows(IOException.class, () -> GetClass.getClass("no.Such"));
 	}
 }
